@@ -5,7 +5,7 @@ import java.util.*;
 import org.bukkit.event.*;
 
 public interface PluginManager {
-    List<Listener> LISTENERS = new ArrayList<>(); // one server
+    List<Listener> LISTENERS = new ArrayList<>();
 
     default void registerEvents(Listener listener, Plugin plugin) { LISTENERS.add(listener); }
 
